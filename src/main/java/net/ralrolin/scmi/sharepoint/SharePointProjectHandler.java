@@ -170,6 +170,7 @@ public class SharePointProjectHandler extends AbstractProjectHandler {
         paramsList.add(DOMAIN_KEY);
         paramsList.add(LISTNAME_KEY);
         paramsList.add(FOLDER_KEY);
+        paramsList.add(PARAMS_FILE);
 
         Set<String> paramsSet = paramsMap.keySet();
 

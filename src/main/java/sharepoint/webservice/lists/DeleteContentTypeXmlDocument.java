@@ -1,0 +1,51 @@
+package sharepoint.webservice.lists;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "listName",
+    "contentTypeId",
+    "documentUri"
+})
+@XmlRootElement(name = "DeleteContentTypeXmlDocument")
+public class DeleteContentTypeXmlDocument
+{
+
+    protected String listName;
+    protected String contentTypeId;
+    protected String documentUri;
+
+    public String getListName()
+    {
+        return listName;
+    }
+
+    public void setListName(String value)
+    {
+        listName = value;
+    }
+
+    public String getContentTypeId()
+    {
+        return contentTypeId;
+    }
+
+    public void setContentTypeId(String value)
+    {
+        contentTypeId = value;
+    }
+
+    public String getDocumentUri()
+    {
+        return documentUri;
+    }
+
+    public void setDocumentUri(String value)
+    {
+        documentUri = value;
+    }
+}

@@ -1,0 +1,39 @@
+package sharepoint.webservice.lists;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "listName",
+    "listItemID"
+})
+@XmlRootElement(name = "GetAttachmentCollection")
+public class GetAttachmentCollection
+{
+
+    protected String listName;
+    protected String listItemID;
+
+    public String getListName()
+    {
+        return listName;
+    }
+
+    public void setListName(String value)
+    {
+        listName = value;
+    }
+
+    public String getListItemID()
+    {
+        return listItemID;
+    }
+
+    public void setListItemID(String value)
+    {
+        listItemID = value;
+    }
+}

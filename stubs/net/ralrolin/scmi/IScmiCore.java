@@ -1,0 +1,5 @@
+// Stand-in for the SCMI host framework, which can't be had here: only what the SharePoint plug-in calls.
+package net.ralrolin.scmi;
+
+public interface IScmiCore {
+}
