@@ -2,7 +2,6 @@
 package sharepoint.standin;
 
 import java.io.File;
-import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,11 +14,10 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.xml.parsers.DocumentBuilderFactory;
+import net.ralrolin.scmi.sharepoint.Utils;
 
 import org.apache.commons.lang.StringEscapeUtils;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 /**
  * The document library: the files and folders under one folder, read when the
@@ -127,9 +125,7 @@ public class Library {
 
 	static Element element(String xml) {
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+			return Utils.generateXmlNode(xml);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
