@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,7 +66,7 @@ public class SharePointServer {
 		return context;
 	}
 
-	/** The bytes of the file at SourceUrl, gzip-encoded when the client accepts it. */
+	/** The bytes of the file at SourceUrl with the content type of its name; text gzip-encoded when the client accepts it. */
 	private static void download(Library library, HttpExchange exchange) throws IOException {
 		Matcher matcher = SOURCE_URL.matcher(String.valueOf(exchange.getRequestURI().getRawQuery()));
 		Library.Entry entry = matcher.find() ? library.find(URLDecoder.decode(matcher.group(1).replace("+", "%2B"), StandardCharsets.UTF_8)) : null;
@@ -74,8 +75,11 @@ public class SharePointServer {
 			exchange.close();
 			return;
 		}
+		String type = URLConnection.guessContentTypeFromName(entry.path);
+		type = null == type ? "application/octet-stream" : type;
+		exchange.getResponseHeaders().set("Content-Type", type);
 		String accept = exchange.getRequestHeaders().getFirst("Accept-Encoding");
-		boolean gzip = null != accept && accept.contains("gzip");
+		boolean gzip = null != accept && accept.contains("gzip") && type.startsWith("text/");
 		if (gzip) {
 			exchange.getResponseHeaders().set("Content-Encoding", "gzip");
 		}

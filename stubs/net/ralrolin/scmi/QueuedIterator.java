@@ -9,10 +9,14 @@ import java.util.concurrent.TimeUnit;
 import net.ralrolin.scmi.exception.ScmiException;
 import net.ralrolin.scmi.protocol.ErrorType;
 
-/** A bounded queue filled by a producer thread: add waits when full, hasNext waits for an element or the end. */
+/**
+ * A bounded queue filled by a producer thread: add waits when full, hasNext waits for an element or the end,
+ * and throws the producer's failure, if any, once the elements before it are taken.
+ */
 public class QueuedIterator<T> implements IDisposableIterator<T> {
 	private final BlockingQueue<T> _queue;
 	private volatile boolean _finished;
+	private volatile ScmiException _failure;
 	private T _next;
 
 	public QueuedIterator(int capacity) {
@@ -27,6 +31,11 @@ public class QueuedIterator<T> implements IDisposableIterator<T> {
 		_finished = true;
 	}
 
+	/** Called before setFinished. */
+	public void setFailed(ScmiException failure) {
+		_failure = failure;
+	}
+
 	public boolean hasNext() throws ScmiException {
 		try {
 			while (null == _next) {
@@ -34,6 +43,9 @@ public class QueuedIterator<T> implements IDisposableIterator<T> {
 				boolean finished = _finished;
 				_next = _queue.poll(10, TimeUnit.MILLISECONDS);
 				if (null == _next && finished) {
+					if (null != _failure) {
+						throw _failure;
+					}
 					return false;
 				}
 			}

@@ -77,7 +77,7 @@ public final class RemoteConnectionAuthenticator extends Authenticator {
 	 * The password authentication returned for a server is specific to the
 	 * current thread.
 	 */
-	protected PasswordAuthentication getPasswordAuthentication() {
+	protected synchronized PasswordAuthentication getPasswordAuthentication() {
 		PasswordAuthentication pa = null;
 		if (getRequestorType() == RequestorType.SERVER) {
 			long tid = Thread.currentThread().getId();

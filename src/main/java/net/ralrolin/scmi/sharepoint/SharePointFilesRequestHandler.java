@@ -262,8 +262,8 @@ public class SharePointFilesRequestHandler extends AbstractFilesRequestHandler {
 						if (deleteFile.isDirectory()) {
 							FileUtils.deleteDirectory(deleteFile);
 						}
-					} else {
-						LOG.warn(String.format("Could not delete file with id %s as its properties could not be found in hadoop crawl file.", existedItem.getId()));
+					} else if (!addList.contains(id)) {
+						LOG.warn(String.format("Could not delete file with id %s as its properties could not be found in hadoop crawl file.", id));
 					}
 				}
 			}

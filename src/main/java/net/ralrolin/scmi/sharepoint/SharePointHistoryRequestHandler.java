@@ -177,7 +177,9 @@ public class SharePointHistoryRequestHandler extends AbstractHistoryRequestHandl
 	                }
 	            }
             } catch (IOException e) {
-                throw new ScmiException(ErrorType.INTERNAL_ERROR, "Couldn't read hadoop map file as ", e);
+                _queuedIterator.setFailed(new ScmiException(ErrorType.INTERNAL_ERROR, "Couldn't read hadoop map file as ", e));
+            } catch (RuntimeException e) {
+                _queuedIterator.setFailed(new ScmiException(ErrorType.INTERNAL_ERROR, "Couldn't get the file versions as ", e));
             } finally {
 	            _queuedIterator.setFinished();
 	            Utils.uninitAuthentication(this);

@@ -372,7 +372,7 @@ public class SharePointWebServices {
 			}
 		} catch (Exception e) {
 
-			if (e instanceof SOAPFaultException) {
+			if (e instanceof WebServiceException) {
 				throw new ScmiException(ErrorType.INTERNAL_ERROR,
 						"Could not fetch all the items from server.", e);
 			} else if (e instanceof NullPointerException) {
@@ -568,11 +568,8 @@ public class SharePointWebServices {
 			httpConn.connect();
 
 			String encoding = httpConn.getContentEncoding();
-			String contentType = httpConn.getContentType();
 
-			if (encoding != null && encoding.equalsIgnoreCase("gzip")
-					|| (contentType != null && contentType
-							.equalsIgnoreCase("application/gzip"))) {
+			if (encoding != null && encoding.equalsIgnoreCase("gzip")) {
 				in = new GZIPInputStream(httpConn.getInputStream());
 			} else if (encoding != null && encoding.equalsIgnoreCase("deflate")) {
 				in = new InflaterInputStream(httpConn.getInputStream(),
@@ -626,12 +623,13 @@ public class SharePointWebServices {
 				ElementNSImpl object = (ElementNSImpl) objectResult;
 				Document document = object.getOwnerDocument();
 				NodeList nodeList = document.getElementsByTagName(RESULT_TAG);
-				EventType eventType = nodeList.getLength() == 1 ? EventType.ADDED
-						: EventType.UPDATED;
 				if (!StringUtils.isEmpty(lastDateString)) {
 					lastModifiedDate = Utils.parseDateString(lastDateString);
 				}
 				for (int i = 0; i < nodeList.getLength(); i++) {
+					// the versions come newest first: the last one is the original
+					EventType eventType = i == nodeList.getLength() - 1 ? EventType.ADDED
+							: EventType.UPDATED;
 					NamedNodeMap namedNodeMap = nodeList.item(i)
 							.getAttributes();
 					String modifiedDateString = namedNodeMap.getNamedItem(

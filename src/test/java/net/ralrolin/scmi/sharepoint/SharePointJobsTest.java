@@ -9,12 +9,17 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.zip.GZIPOutputStream;
 
 import net.ralrolin.scmi.HostExample;
 import net.ralrolin.scmi.IScmiCore;
@@ -31,6 +36,7 @@ import org.junit.rules.TemporaryFolder;
 import com.sun.net.httpserver.HttpServer;
 
 import sharepoint.standin.SharePointServer;
+import sharepoint.webservice.lists.ListsSoap;
 
 /**
  * Each job of the plug-in, run as the host runs it, against the SharePoint
@@ -101,9 +107,9 @@ public class SharePointJobsTest {
 		return checkpoint;
 	}
 
-	private ScmiException failure(String params) throws Exception {
+	private ScmiException failure(String params, String... request) throws Exception {
 		try {
-			run(params, "files");
+			run(params, request);
 		} catch (ScmiException e) {
 			return e;
 		}
@@ -122,6 +128,11 @@ public class SharePointJobsTest {
 
 	@Test
 	public void firstCrawlAddsEveryFile() throws Exception {
+		File packed = new File(_library, "f.gz");
+		try (OutputStream out = new GZIPOutputStream(new FileOutputStream(packed))) {
+			out.write("packed".getBytes(StandardCharsets.UTF_8));
+		}
+		byte[] archive = Files.readAllBytes(packed.toPath());
 		List<String> lines = run(PARAMS, "files");
 		assertEquals(Arrays.asList(
 				"ADDED sites/dev/Docs/a.txt revision=0 size=5 lastModified=2024-01-01T10:00:00Z editor=DEV\\alice",
@@ -130,6 +141,8 @@ public class SharePointJobsTest {
 				lines.subList(0, 3));
 		assertEquals("spaced name", new String(Files.readAllBytes(workingCopy("b c.txt").toPath()), StandardCharsets.UTF_8));
 		assertTrue(workingCopy("sub/d.txt").isFile());
+		// a document that is a gzip archive is kept as it is
+		assertArrayEquals(archive, Files.readAllBytes(workingCopy("f.gz").toPath()));
 		assertFalse(checkpoint(lines).isEmpty());
 	}
 
@@ -162,7 +175,7 @@ public class SharePointJobsTest {
 		assertEquals(Arrays.asList("change set 2.0 - a.txt | DEV\\alice | 2024-02-01T10:00:00Z | ",
 				"  UPDATED sites/dev/Docs/a.txt revision=2.0",
 				"change set 1.0 - a.txt | DEV\\alice | 2024-01-01T10:00:00Z | ",
-				"  UPDATED sites/dev/Docs/a.txt revision=1.0",
+				"  ADDED sites/dev/Docs/a.txt revision=1.0",
 				"change set 1.0 - b c.txt | DEV\\alice | 2024-01-01T10:00:00Z | ",
 				"  ADDED sites/dev/Docs/b c.txt revision=1.0",
 				"change set 1.0 - d.txt | DEV\\alice | 2024-01-01T10:00:00Z | ",
@@ -180,6 +193,40 @@ public class SharePointJobsTest {
 				"change set 1.0 - e.txt | DEV\\alice | 2024-02-01T10:00:00Z | ",
 				"  ADDED sites/dev/Docs/e.txt revision=1.0",
 				"checkpoint: " + checkpoint), lines);
+	}
+
+	@Test
+	public void historyFailsWhenItsBackgroundThreadFails() throws Exception {
+		run(PARAMS, "files");
+		// the crawl file ends partway through its last item
+		File crawl = new File(_state, "hadoop/crawl/data");
+		new File(crawl.getParentFile(), ".data.crc").delete();
+		Files.write(crawl.toPath(), Arrays.copyOf(Files.readAllBytes(crawl.toPath()), (int) crawl.length() - 10));
+		assertEquals("Couldn't read hadoop map file as ", failure(PARAMS, "history").getMessage());
+		// a file deleted after the crawl has no versions to fetch
+		_state = temp.newFolder("state2");
+		run(PARAMS, "files");
+		new File(_library, "b c.txt").delete();
+		assertEquals("Couldn't get the file versions as ", failure(PARAMS, "history").getMessage());
+	}
+
+	@Test(timeout = 60000)
+	public void transportFailureWhileMoreChangesFollowIsAnError() throws Exception {
+		Utils.initAuthentication("alice", "DEV", "secret", Thread.currentThread());
+		try {
+			ListsSoap soap = SharePointWebServices.getListsSoap(_site);
+			_server.stop(0);
+			Changes changes = new Changes();
+			changes.setLastChangeToken("1");
+			changes.setMoreChanges(true); // as an earlier page said
+			SharePointWebServices.getListItemsWithChangeToken(soap, "Docs", null, "/sites/dev", null, true, changes,
+					new HashMap<String, Item>(), new HashSet<String>());
+			fail("no ScmiException");
+		} catch (ScmiException e) {
+			assertEquals("Could not fetch all the items from server.", e.getMessage());
+		} finally {
+			Utils.uninitAuthentication(Thread.currentThread());
+		}
 	}
 
 	@Test
@@ -204,11 +251,11 @@ public class SharePointJobsTest {
 
 	@Test
 	public void connectionErrors() throws Exception {
-		assertEquals("The list name \"Nope\" does not exist", failure(PARAMS.replace("Docs", "Nope")).getMessage());
+		assertEquals("The list name \"Nope\" does not exist", failure(PARAMS.replace("Docs", "Nope"), "files").getMessage());
 		_server.stop(0);
-		assertEquals(ErrorType.SCM_CONNECTION_ERROR, failure(PARAMS).getErrorType());
+		assertEquals(ErrorType.SCM_CONNECTION_ERROR, failure(PARAMS, "files").getErrorType());
 		// a stand-in of its own: the JDK keeps a successful login per host and port
 		_server = startServer("changed");
-		assertEquals(ErrorType.SCM_AUTHENTICATION_ERROR, failure(PARAMS).getErrorType());
+		assertEquals(ErrorType.SCM_AUTHENTICATION_ERROR, failure(PARAMS, "files").getErrorType());
 	}
 }
