@@ -76,7 +76,7 @@ public class SharePointWebServices {
 	private static final String SERVERRELATIVEURL_TAG = "ServerRelativeUrl";
 	private static final String ITEMCOLLECTION_POSITION_NEXT = "ListItemCollectionPositionNext";
 	private static final String LAST_CHANGE_TOKEN = "LastChangeToken";
-	private static final String MORE_CHAGNES = "MoreChanges";
+	private static final String MORE_CHANGES = "MoreChanges";
 	private static final String NEWESTVERSION_MARK = "@";
 	private static final String URL_SEPARATOR = "/";
 
@@ -92,12 +92,12 @@ public class SharePointWebServices {
 		ListsSoap listsSoap = null;
 		if (null != serverUrl) {
 			try {
-				URL url0 = Lists.class.getResource(".");
+				URL baseUrl = Lists.class.getResource(".");
 				if (!serverUrl.endsWith(URL_SEPARATOR)) {
 					serverUrl += URL_SEPARATOR;
 				}
-				URL url1 = new URL(url0, serverUrl + LISTS_WSDL);
-				Lists service = new Lists(url1, new QName(NAMESPACE_URI,
+				URL wsdlUrl = new URL(baseUrl, serverUrl + LISTS_WSDL);
+				Lists service = new Lists(wsdlUrl, new QName(NAMESPACE_URI,
 						LISTS_LOCAL_PART));
 				listsSoap = service.getListsSoap();
 			} catch (Exception e) {
@@ -134,12 +134,12 @@ public class SharePointWebServices {
 		CopySoap copySoap = null;
 		if (null != serverUrl) {
 			try {
-				URL url0 = Copy.class.getResource(".");
+				URL baseUrl = Copy.class.getResource(".");
 				if (!serverUrl.endsWith(URL_SEPARATOR)) {
 					serverUrl += URL_SEPARATOR;
 				}
-				URL url1 = new URL(url0, serverUrl + COPY_WSDL);
-				Copy service = new Copy(url1, new QName(NAMESPACE_URI,
+				URL wsdlUrl = new URL(baseUrl, serverUrl + COPY_WSDL);
+				Copy service = new Copy(wsdlUrl, new QName(NAMESPACE_URI,
 						COPY_LOCAL_PART));
 				copySoap = service.getCopySoap();
 			} catch (MalformedURLException e) {
@@ -161,12 +161,12 @@ public class SharePointWebServices {
 		VersionsSoap versionsSoap = null;
 		if (null != serverUrl) {
 			try {
-				URL url0 = Versions.class.getResource(".");
+				URL baseUrl = Versions.class.getResource(".");
 				if (!serverUrl.endsWith(URL_SEPARATOR)) {
 					serverUrl += URL_SEPARATOR;
 				}
-				URL url1 = new URL(url0, serverUrl + VERSIONS_WSDL);
-				Versions service = new Versions(url1, new QName(NAMESPACE_URI,
+				URL wsdlUrl = new URL(baseUrl, serverUrl + VERSIONS_WSDL);
+				Versions service = new Versions(wsdlUrl, new QName(NAMESPACE_URI,
 						VERSIONS_LOCAL_PART));
 				versionsSoap = service.getVersionsSoap();
 			} catch (MalformedURLException e) {
@@ -240,8 +240,8 @@ public class SharePointWebServices {
 				// when get list names, if this name is not in the list, the
 				// getList method will be failed. When the error happened, check
 				// this listName firstly.
-				boolean isExisit = isListNameExist(listsSoap, listName);
-				if (!isExisit) {
+				boolean isExist = isListNameExist(listsSoap, listName);
+				if (!isExist) {
 					throw new ScmiException(ErrorType.INTERNAL_ERROR,
 							"The list name \"" + listName
 									+ "\" does not exist", e);
@@ -450,11 +450,11 @@ public class SharePointWebServices {
 		Node changesNode = document.getElementsByTagName(CHANGES_TAG).item(0);
 		if (null != changesNode && null != changes) {
 			NamedNodeMap map = changesNode.getAttributes();
-			Node laschangeTokenNode = map.getNamedItem(LAST_CHANGE_TOKEN);
-			if (null != laschangeTokenNode) {
-				changes.setLastChangeToken(laschangeTokenNode.getNodeValue());
+			Node lastChangeTokenNode = map.getNamedItem(LAST_CHANGE_TOKEN);
+			if (null != lastChangeTokenNode) {
+				changes.setLastChangeToken(lastChangeTokenNode.getNodeValue());
 			}
-			Node moreChangesNode = map.getNamedItem(MORE_CHAGNES);
+			Node moreChangesNode = map.getNamedItem(MORE_CHANGES);
 			if (null != moreChangesNode) {
 				changes.setMoreChanges(true);
 			} else {
