@@ -106,7 +106,7 @@ public class SharePointFilesRequestHandler extends AbstractFilesRequestHandler {
 				closeHadoopMapUpdateWriter();
 			}
 		}
-		return new sharePointFilesIterator(scmiFiles.iterator());
+		return new SharePointFilesIterator(scmiFiles.iterator());
 	}
 
 	public String dealWithRelativeServerUrl(String relativeUrlString) {
@@ -212,9 +212,9 @@ public class SharePointFilesRequestHandler extends AbstractFilesRequestHandler {
 			deleteList.removeAll(idsList);
 			updateList.retainAll(idsList);
 			addList.removeAll(changedIds);
-			for (String deletId : deleteList) {
+			for (String deleteId : deleteList) {
 				Item value = new Item();
-				_hadoopMapCrawlReader.get(new Text(deletId), value);
+				_hadoopMapCrawlReader.get(new Text(deleteId), value);
 				if (null != value.getFileRef()) {
 					scmiFiles.add(new ScmiFile(EventType.REMOVED, value.getFileRef(), null));
 					File deleteFile = new File(_workingCopy, value.getFileRef());
@@ -225,7 +225,7 @@ public class SharePointFilesRequestHandler extends AbstractFilesRequestHandler {
 						FileUtils.deleteDirectory(deleteFile);
 					}
 				} else {
-					LOG.warn(String.format("Could not delete file with id %s as its properties could not be found in hadoop crawl file.", deletId));
+					LOG.warn(String.format("Could not delete file with id %s as its properties could not be found in hadoop crawl file.", deleteId));
 				}
 			}
 			for (String addId : addList) {
@@ -292,10 +292,10 @@ public class SharePointFilesRequestHandler extends AbstractFilesRequestHandler {
 		return _changes.getLastChangeToken();
 	}
 
-	private class sharePointFilesIterator implements IDisposableIterator<ScmiFile> {
+	private class SharePointFilesIterator implements IDisposableIterator<ScmiFile> {
 		private Iterator<ScmiFile> _iterator;
 
-		public sharePointFilesIterator(Iterator<ScmiFile> iterator) {
+		public SharePointFilesIterator(Iterator<ScmiFile> iterator) {
 			this._iterator = iterator;
 		}
 

@@ -49,7 +49,7 @@ public class SharePointParameters {
         return _content;
     }
 
-    public void set_content(String content) {
+    public void setContent(String content) {
         this._content = content;
     }
 

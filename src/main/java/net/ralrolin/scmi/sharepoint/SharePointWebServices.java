@@ -488,7 +488,7 @@ public class SharePointWebServices {
 	 * @throws IOException
 	 * @throws URISyntaxException
 	 */
-	public static long downLoadFileWithCopy(CopySoap copySoap, String urlString,
+	public static long downloadFileWithCopy(CopySoap copySoap, String urlString,
 			File parent, String fileName) throws IOException, URISyntaxException {
 		Holder<Long> result = new Holder<Long>();
 		Holder<FieldInformationCollection> fields = new Holder<FieldInformationCollection>();

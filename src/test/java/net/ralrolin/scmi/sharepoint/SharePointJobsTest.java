@@ -240,7 +240,7 @@ public class SharePointJobsTest {
 		Utils.initAuthentication("alice", "DEV", "secret", Thread.currentThread());
 		try {
 			File target = new File(_state, "copy");
-			long size = SharePointWebServices.downLoadFileWithCopy(SharePointWebServices.getCopySoap(_site),
+			long size = SharePointWebServices.downloadFileWithCopy(SharePointWebServices.getCopySoap(_site),
 					_site + "Docs/b c.txt", target, "b c.txt");
 			assertEquals(11, size);
 			assertArrayEquals("spaced name".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(target, "b c.txt").toPath()));
