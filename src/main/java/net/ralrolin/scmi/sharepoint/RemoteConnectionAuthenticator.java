@@ -68,7 +68,7 @@ public final class RemoteConnectionAuthenticator extends Authenticator {
 	 * @param t
 	 */
 	public synchronized void RemoveThread(Thread t) {
-		info.remove((Long) t.getId());
+		info.remove(t.getId());
 		if (info.size() == 0)
 			Authenticator.setDefault(null);
 	}

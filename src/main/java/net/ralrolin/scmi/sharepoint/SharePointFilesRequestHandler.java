@@ -145,7 +145,7 @@ public class SharePointFilesRequestHandler extends AbstractFilesRequestHandler {
 		// write into a new file
 		openHadoopMapCrawlWriter();
 		for (String key : newList) {
-			Item item = new Item();
+			Item item;
 			if (addOrUpdateMap.containsKey(key)) {
 				item = addOrUpdateMap.get(key);
 			} else {

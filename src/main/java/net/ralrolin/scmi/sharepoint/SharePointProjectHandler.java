@@ -83,9 +83,8 @@ public class SharePointProjectHandler extends AbstractProjectHandler {
     protected IFilesRequestHandler createFilesRequestHandler() throws ScmiException {
         Utils.initAuthentication(_sharePointParameters.getAccount(), _sharePointParameters.getDomain(),
                 _sharePointParameters.getPassword(), Thread.currentThread());
-        SharePointFilesRequestHandler filesRequestHandler = new SharePointFilesRequestHandler(this._listsSoap,
-                this._sharePointParameters, _location, this._serverRelativeUrlString);
-        return filesRequestHandler;
+        return new SharePointFilesRequestHandler(this._listsSoap, this._sharePointParameters, _location,
+                this._serverRelativeUrlString);
     }
 
     @Override

@@ -611,9 +611,8 @@ public class SharePointWebServices {
 			Item item, QueuedIterator<ScmiArrayChangeSet> queuedIterator,
 			String lastDateString) throws InterruptedException {
 		if (item.isFile()) {
-			Object objectResult;
 			Date lastModifiedDate = null;
-			objectResult = versionsSoap.getVersions(
+			Object objectResult = versionsSoap.getVersions(
 					relativeUrlStringLength == 1 ? item.getFileRef() : item
 							.getFileRef().substring(relativeUrlStringLength))
 					.getContent().get(0);
